@@ -56,9 +56,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * attached.
      */
     private void initView(){
-        tv_Title = (TextView) findViewById(R.id.tv_Title);
-        accept   = (Button) findViewById(R.id.accept);
-        reject   = (Button) findViewById(R.id.reject);
+        tv_Title = findViewById(R.id.tv_Title);
+        accept   = findViewById(R.id.accept);
+        reject   = findViewById(R.id.reject);
         accept.setOnClickListener(this);
         reject.setOnClickListener(this);
         //设置可点击事件
