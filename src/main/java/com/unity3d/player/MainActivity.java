@@ -246,8 +246,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * policy.
      */
     private void getData() {
-        // Mode 0 is Context.MODE_PRIVATE. The preferences file is readable only by this app.
-        SharedPreferences sp = getSharedPreferences("privacy",0);
+        // The preferences file is readable only by this app.
+        SharedPreferences sp = getSharedPreferences("privacy",MODE_PRIVATE);
         boolean acceptPrivacy = sp.getBoolean("acceptPrivacy", false);
         // The flag is printed twice, to logcat at error level and to standard output.
         Log.e("是否已经同意过","@@@@@@"+acceptPrivacy);
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // later, so a read in the same process already sees true.
             case R.id.accept:
                 //记录已同意，进入游戏并关闭隐私页
-                getSharedPreferences("privacy",0).edit().putBoolean("acceptPrivacy",true).apply();
+                getSharedPreferences("privacy",MODE_PRIVATE).edit().putBoolean("acceptPrivacy",true).apply();
 
                 startActivity(new Intent(this, UnityPlayerActivity.class));
                 // Finishing after startActivity takes the consent screen off the back stack, so

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -43,7 +44,7 @@ public class MainActivityTest {
     }
 
     private SharedPreferences privacy() {
-        return app.getSharedPreferences("privacy", 0);
+        return app.getSharedPreferences("privacy", Context.MODE_PRIVATE);
     }
 
     private static void assertStartedGame(Activity activity) {
