@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 "    一般情况下，我们将在十五个工作日内回复。如果您对我们的回复不满意，特别是我们的个人信息处理行为损害了您的合法权益，您还可以向网信、电信、公安及工商等监管部门进行投诉或举报，或通过向被告住所地有管辖权的法院提起诉讼来寻求解决方案。<br />";
         //支持html标签
         tv_Title.setText(Html.fromHtml(contents));
-        // This must run after the click listeners are attached at 43 and 44. Before that,
+        // This must run after the click listeners are attached above. Before that,
         // performClick on accept would find no listener and the auto-skip would do nothing. It
         // also runs after the HTML is parsed, so that work is done on every launch, even when the
         // screen is skipped.
